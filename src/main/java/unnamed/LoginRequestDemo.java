@@ -107,12 +107,11 @@ class LoginRequestDemo{
             requestbean.setAccount("username");
             requestbean.setPassword("password");
             requestbean.setDevice_id("device_id");
-            // The result is kept in a local variable and only printed. Nothing else in this method
+            // The result is only printed. Nothing else in this method
             // depends on its format.
-            String s = RequestUtil.encode(requestbean);
             // PrintStream.println(String) prints the text "null" when given null, so a null result
             // from encode shows up as that word rather than throwing here.
-            System.out.println(s);
+            System.out.println(RequestUtil.encode(requestbean));
 
         } catch (Exception e) {
             // The stack trace goes to System.err while the encoded string goes to System.out. When
